@@ -10,7 +10,6 @@ public class SMSPurchase {
 	public static final int UNPAID = 1;
 	private static final SMSPurchase instance = new SMSPurchase();
 	private String appId;
-	private String appKey;
 
 	public static SMSPurchase getInstance() {
 		return instance;
@@ -18,7 +17,6 @@ public class SMSPurchase {
 
 	public void setAppInfo(String appId, String appKey) {
 		this.appId = appId;
-		this.appKey = appKey;
 	}
 
 	public void smsInit(Context context, OnSMSPurchaseListener listener) {

@@ -1,14 +1,11 @@
-// Stand-in for the ad SDK's banner: an empty layout of the given size that serves no ads.
+// Stand-in for the ad SDK's banner: an empty layout that serves no ads.
 package com.dravora.adsdk.banner;
 
 import android.content.Context;
 import android.widget.LinearLayout;
 
 public class AdView extends LinearLayout {
-	final AdSize size;
-
 	public AdView(Context context, AdSize size) {
 		super(context);
-		this.size = size;
 	}
 }
