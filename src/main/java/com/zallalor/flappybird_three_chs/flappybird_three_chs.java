@@ -30,7 +30,7 @@ public class flappybird_three_chs extends Cocos2dxActivity implements OnSMSPurch
 		super.onCreate(savedInstanceState);
 
 		int channelId = getChannelId();
-        String strId = new Integer(channelId).toString();
+        String strId = String.valueOf(channelId);
 
         //////////////数据眼注册//////////////////
         DCAgent.initConfig(this, "YOUR_DATAEYE_APP_ID", strId);
